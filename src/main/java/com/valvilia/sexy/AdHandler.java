@@ -1,0 +1,4 @@
+package com.valvilia.sexy;
+
+public interface AdHandler {
+}

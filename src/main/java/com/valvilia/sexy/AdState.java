@@ -1,0 +1,5 @@
+package com.valvilia.sexy;
+
+public class AdState {
+	public static int mode;
+}

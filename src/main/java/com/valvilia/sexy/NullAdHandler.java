@@ -1,0 +1,5 @@
+package com.valvilia.sexy;
+
+// Ads off
+public class NullAdHandler implements AdHandler {
+}

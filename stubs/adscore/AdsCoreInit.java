@@ -1,0 +1,7 @@
+package adscore;
+
+// Stand-in for the ads SDK
+public class AdsCoreInit {
+	public static void init() {
+	}
+}

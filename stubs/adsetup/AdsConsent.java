@@ -1,0 +1,7 @@
+package adsetup;
+
+// Stand-in for the ads SDK
+public class AdsConsent {
+	public static void init() {
+	}
+}

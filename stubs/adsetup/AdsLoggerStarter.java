@@ -1,0 +1,7 @@
+package adsetup;
+
+// Stand-in for the ads SDK
+public class AdsLoggerStarter {
+	public static void init() {
+	}
+}

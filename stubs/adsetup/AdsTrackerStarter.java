@@ -1,0 +1,7 @@
+package adsetup;
+
+// Stand-in for the ads SDK
+public class AdsTrackerStarter {
+	public static void init() {
+	}
+}
