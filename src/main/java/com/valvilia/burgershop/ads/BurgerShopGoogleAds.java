@@ -62,11 +62,11 @@ public class BurgerShopGoogleAds extends SexyActivity {
 	}
 	
 	public void initUnityAds() {
-		String appId = "video";
+		String placementId = "video";
 		if (adMgr.providerId.length() > 0) {
-			appId = adMgr.providerId;
+			placementId = adMgr.providerId;
 		}
-		UnityAdsManager.init("YOUR_UNITY_GAME_ID", appId);
+		UnityAdsManager.init("YOUR_UNITY_GAME_ID", placementId);
 	}
 	
 	public void loadInterstitial() {
